@@ -1,0 +1,16 @@
+package me.welretor.cbreconferences;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+public class GcmIntentService extends IntentService {
+
+	public GcmIntentService() {
+		super("GcmIntentService");
+	}
+
+	@Override
+	protected void onHandleIntent(Intent intent) {
+		GcmBroadcastReceiver.completeWakefulIntent(intent);
+	}
+}
